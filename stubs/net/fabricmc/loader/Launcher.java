@@ -1,0 +1,40 @@
+// Stand-in for Fabric Loader: starts the mod's main, then client entrypoints from fabric.mod.json, and prints what it registered.
+package net.fabricmc.loader;
+
+import java.io.InputStreamReader;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_2378;
+import net.minecraft.class_7923;
+
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		launch();
+		for (class_2378<?> registry : List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172))
+			registry.keySet().stream().filter(id -> id.namespace().equals("penguin")).forEach(id -> System.out.println("registered " + id));
+		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn " + name(spawn.type()) + " " + spawn.group() + " weight " + spawn.weight() + ", groups of " + spawn.minGroup() + " to " + spawn.maxGroup()));
+		EntityModelLayerRegistry.LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer.id() + " " + layer.name()));
+		EntityRendererRegistry.RENDERERS.keySet().forEach(type -> System.out.println("renderer for " + name(type)));
+	}
+
+	public static void launch() throws Exception {
+		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
+	}
+
+	private static Object name(Object type) {
+		return class_7923.field_41177.entrySet().stream().filter(entry -> entry.getValue() == type).findFirst().orElseThrow().getKey();
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's Entity: its type, world, position and age.
+package net.minecraft;
+
+public abstract class class_1297 {
+	public final class_1299<?> type;
+	private final class_1937 world;
+	public double x, y, z;
+	public int field_6012;
+	public class_5819 field_5974 = new class_5819();
+
+	protected class_1297(class_1299<?> type, class_1937 world) {
+		this.type = type;
+		this.world = world;
+	}
+
+	public double method_23317() {
+		return x;
+	}
+
+	public double method_23318() {
+		return y;
+	}
+
+	public double method_23321() {
+		return z;
+	}
+
+	public class_1937 method_37908() {
+		return world;
+	}
+
+	public class_2338 method_24515() {
+		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public double method_5858(class_1297 other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
+	public float method_17681() {
+		return type.width;
+	}
+
+	public void method_5775(class_3218 world, class_1799 stack) {
+		world.drops.add(stack);
+	}
+
+	public void method_5783(class_3414 sound, float volume, float pitch) {
+		world.sounds.add(sound);
+	}
+
+	public boolean method_5675() {
+		return true;
+	}
+
+	public void method_5712(class_2338 pos, class_2680 state) {
+	}
+
+	public void method_5773() {
+		field_6012++;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's EntityType: makes entities of one kind; its builder is the type itself.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+	private final class_4049<T> factory;
+	public final class_1311 group;
+	public float width;
+
+	private class_1299(class_4049<T> factory, class_1311 group) {
+		this.factory = factory;
+		this.group = group;
+	}
+
+	public T method_5883(class_1937 world, class_3730 reason) {
+		return factory.create(this, world);
+	}
+
+	public interface class_4049<T extends class_1297> {
+		T create(class_1299<T> type, class_1937 world);
+	}
+
+	public static class class_1300<T extends class_1297> extends class_1299<T> {
+		private class_1300(class_4049<T> factory, class_1311 group) {
+			super(factory, group);
+		}
+
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
+			return new class_1300<>(factory, group);
+		}
+
+		public class_1300<T> method_17687(float width, float height) {
+			this.width = width;
+			return this;
+		}
+
+		public class_1299<T> method_5905() {
+			return this;
+		}
+	}
+}

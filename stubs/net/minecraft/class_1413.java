@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's visibility cache; the stand-in world has no walls.
+package net.minecraft;
+
+public class class_1413 {
+	public boolean method_6369(class_1297 entity) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Registry: a map from id to entry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
+		return entry;
+	}
+
+	public T method_63535(class_2960 id) {
+		return get(id);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AnimationState: remembers the age at which it started, -1 when stopped.
+package net.minecraft;
+
+public class class_7094 {
+	public int startedAt = -1;
+
+	public void method_45317(boolean running, int age) {
+		if (!running)
+			startedAt = -1;
+		else if (startedAt < 0)
+			startedAt = age;
+	}
+}

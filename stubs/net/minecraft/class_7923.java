@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Registries; the sounds hold the fox sounds that the game registers.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+
+	static {
+		for (String sound : new String[]{"entity.fox.ambient", "entity.fox.hurt", "entity.fox.death"})
+			class_2378.method_10230(field_41172, class_2960.method_60654(sound), class_3414.method_47908(class_2960.method_60654(sound)));
+	}
+}
