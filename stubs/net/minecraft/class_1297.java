@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, world, position and age.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

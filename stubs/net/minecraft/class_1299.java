@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind; its builder is the type itself.
+// Stand-in for Minecraft's EntityType; its builder is the type itself.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	private final class_4049<T> factory;
-	public final class_1311 group;
+	class_4049<T> factory;
 	public float width;
-
-	private class_1299(class_4049<T> factory, class_1311 group) {
-		this.factory = factory;
-		this.group = group;
-	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
 		return factory.create(this, world);
@@ -20,12 +14,10 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public static class class_1300<T extends class_1297> extends class_1299<T> {
-		private class_1300(class_4049<T> factory, class_1311 group) {
-			super(factory, group);
-		}
-
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
-			return new class_1300<>(factory, group);
+			class_1300<T> builder = new class_1300<>();
+			builder.factory = factory;
+			return builder;
 		}
 
 		public class_1300<T> method_17687(float width, float height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from the default attributes of its type, damage and death.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;

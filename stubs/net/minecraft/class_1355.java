@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: the goals in the order added.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's visibility cache; the stand-in world has no walls.
+// Stand-in for Minecraft's visibility cache.
 package net.minecraft;
 
 public class class_1413 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a player with one stack in hand.
+// Stand-in for Minecraft's PlayerEntity, holding one stack.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

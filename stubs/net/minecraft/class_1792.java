@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its settings hold the rarity and the data components.
+// Stand-in for Minecraft's Item; its settings hold the data components.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -12,11 +12,9 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public class_1814 rarity = class_1814.field_8906;
 		public final Map<class_9331<?>, Object> components = new HashMap<>();
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the five fish, each with its nutrition.
+// Stand-in for Minecraft's Items: the five fish.
 package net.minecraft;
 
 public class class_1802 {

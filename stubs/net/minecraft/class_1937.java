@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: records the stacks dropped, the entity events sent and the sounds played.
+// Stand-in for Minecraft's World: records drops, entity events and sounds.
 package net.minecraft;
 
 import java.util.ArrayList;

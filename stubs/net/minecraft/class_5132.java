@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer; its builder maps each attribute to its value.
+// Stand-in for Minecraft's DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedModelData: a mesh and its texture size.
+// Stand-in for Minecraft's TexturedModelData.
 package net.minecraft;
 
 public record class_5607(class_5609 mesh, int width, int height) {

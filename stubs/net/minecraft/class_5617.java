@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory; its Context bakes the model layers registered with Fabric API.
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -8,7 +8,7 @@ public interface class_5617<T extends class_1297> {
 
 	class class_5618 {
 		public class_630 method_32167(class_5601 layer) {
-			return EntityModelLayerRegistry.LAYERS.get(layer).createModelData().method_32109();
+			return EntityModelLayerRegistry.LAYERS.get(layer).get().method_32109();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: remembers the age at which it started, -1 when stopped.
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft;
 
 public class class_7094 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Animation; baking checks that the model has each bone animated.
+// Stand-in for Minecraft's Animation; the stand-in model has no bones to animate.
 package net.minecraft;
 
 import java.util.List;
@@ -6,9 +6,8 @@ import java.util.Map;
 
 public record class_7184(float lengthInSeconds, boolean looping, Map<String, List<Object>> boneAnimations) {
 	public class_11509 method_71979(class_630 root) {
-		for (String bone : boneAnimations.keySet())
-			if (root.method_32088().noneMatch(part -> part.children.containsKey(bone)))
-				throw new IllegalArgumentException("No bone " + bone);
+		if (!boneAnimations.isEmpty())
+			throw new IllegalArgumentException("No bones " + boneAnimations.keySet());
 		return new class_11509();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries; the sounds hold the fox sounds that the game registers.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the mod's main, then client entrypoints from fabric.mod.json, and prints what it registered.
+// Stand-in for Fabric Loader: calls the main, then the client entrypoints of fabric.mod.json and prints what the mod registered.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -21,20 +21,20 @@ public class Launcher {
 		launch();
 		for (class_2378<?> registry : List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172))
 			registry.keySet().stream().filter(id -> id.namespace().equals("penguin")).forEach(id -> System.out.println("registered " + id));
-		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn " + name(spawn.type()) + " " + spawn.group() + " weight " + spawn.weight() + ", groups of " + spawn.minGroup() + " to " + spawn.maxGroup()));
-		EntityModelLayerRegistry.LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer.id() + " " + layer.name()));
+		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn of " + name(spawn.type()) + ", weight " + spawn.weight() + ", groups of " + spawn.minGroup() + " to " + spawn.maxGroup()));
+		EntityModelLayerRegistry.LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer));
 		EntityRendererRegistry.RENDERERS.keySet().forEach(type -> System.out.println("renderer for " + name(type)));
 	}
 
 	public static void launch() throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main"))
-			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
-			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
+		for (JsonElement main : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (JsonElement client : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
 	private static Object name(Object type) {
-		return class_7923.field_41177.entrySet().stream().filter(entry -> entry.getValue() == type).findFirst().orElseThrow().getKey();
+		return class_7923.field_41177.entrySet().stream().filter(entry -> entry.getValue() == type).findFirst().get().getKey();
 	}
 }
