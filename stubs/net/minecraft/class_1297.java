@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft's Entity; entities stand at the origin.
 package net.minecraft;
 
 public abstract class class_1297 {
 	public final class_1299<?> type;
 	private final class_1937 world;
-	public double x, y, z;
 	public int field_6012;
 	public class_5819 field_5974 = new class_5819();
 
@@ -14,27 +13,27 @@ public abstract class class_1297 {
 	}
 
 	public double method_23317() {
-		return x;
+		return 0;
 	}
 
 	public double method_23318() {
-		return y;
+		return 0;
 	}
 
 	public double method_23321() {
-		return z;
+		return 0;
+	}
+
+	public class_2338 method_24515() {
+		return new class_2338(0, 0, 0);
+	}
+
+	public double method_5858(class_1297 other) {
+		return 0;
 	}
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public class_2338 method_24515() {
-		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public double method_5858(class_1297 other) {
-		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
 	public float method_17681() {

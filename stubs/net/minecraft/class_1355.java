@@ -3,8 +3,8 @@ package net.minecraft;
 
 import java.util.ArrayList;
 
-public class class_1355 extends ArrayList<class_1352> {
-	public void method_6277(int priority, class_1352 goal) {
+public class class_1355 extends ArrayList<Object> {
+	public void method_6277(int priority, Object goal) {
 		add(goal);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft;
 
-public class class_1366 extends class_1352 {
+public class class_1366 {
 	protected final class_1308 field_6503;
 
 	public class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) {

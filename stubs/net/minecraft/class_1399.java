@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RevengeGoal.
 package net.minecraft;
 
-public class class_1399 extends class_1352 {
+public class class_1399 {
 	public class_1399(class_1308 mob) {
 	}
 }

@@ -18,23 +18,15 @@ import net.minecraft.class_7923;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		launch();
-		for (class_2378<?> registry : List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172))
-			registry.keySet().stream().filter(id -> id.namespace().equals("penguin")).forEach(id -> System.out.println("registered " + id));
-		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn of " + name(spawn.type()) + ", weight " + spawn.weight() + ", groups of " + spawn.minGroup() + " to " + spawn.maxGroup()));
-		EntityModelLayerRegistry.LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer));
-		EntityRendererRegistry.RENDERERS.keySet().forEach(type -> System.out.println("renderer for " + name(type)));
-	}
-
-	public static void launch() throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
-	}
-
-	private static Object name(Object type) {
-		return class_7923.field_41177.entrySet().stream().filter(entry -> entry.getValue() == type).findFirst().get().getKey();
+		for (class_2378<?> registry : List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172))
+			registry.keySet().stream().filter(id -> id.namespace().equals("penguin")).forEach(id -> System.out.println("registered " + id));
+		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn " + spawn.group() + ", weight " + spawn.weight() + ", groups of " + spawn.minGroup() + " to " + spawn.maxGroup()));
+		EntityModelLayerRegistry.LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer));
+		System.out.println("entity renderers: " + EntityRendererRegistry.RENDERERS.size());
 	}
 }

@@ -26,7 +26,7 @@ class PenguinModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Launcher.launch();
+		Launcher.main(new String[0]);
 	}
 
 	static PenguinEntity penguin(class_1937 world) {
