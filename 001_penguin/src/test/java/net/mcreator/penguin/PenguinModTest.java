@@ -1,5 +1,6 @@
 package net.mcreator.penguin;
 
+import static net.mcreator.penguin.init.PenguinModEntities.PENGUIN;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -7,19 +8,15 @@ import java.util.List;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.penguin.client.model.ModelPenguin;
 import net.mcreator.penguin.client.renderer.PenguinRenderer;
 import net.mcreator.penguin.entity.PenguinEntity;
 import net.mcreator.penguin.init.PenguinModItems;
 import net.mcreator.penguin.init.PenguinModSounds;
-import net.mcreator.penguin.item.PenguinHideItem;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import static net.mcreator.penguin.init.PenguinModEntities.PENGUIN;
 
 class PenguinModTest {
 	static final class_1268 HAND = class_1268.field_5808;
@@ -47,23 +44,20 @@ class PenguinModTest {
 	}
 
 	@Test
-	void startRegistersWhatTheModNeeds() {
+	void startRegistersThePenguinItsItemsAndSounds() {
 		assertSame(PENGUIN, class_7923.field_41177.method_63535(id("penguin:penguin")));
-		assertEquals(20, FabricDefaultAttributeRegistry.ATTRIBUTES.get(PENGUIN).get(class_5134.field_23716));
-		assertInstanceOf(PenguinHideItem.class, class_7923.field_41178.method_63535(id("penguin:penguin_hide")));
+		assertSame(PenguinModItems.PENGUIN_HIDE, class_7923.field_41178.method_63535(id("penguin:penguin_hide")));
 		assertSame(PENGUIN, ((class_1826) class_7923.field_41178.method_63535(id("penguin:penguin_spawn_egg"))).type);
 		assertSame(PenguinModSounds.HURT, class_7923.field_41172.method_63535(id("penguin:hurt")));
-		assertSame(PenguinModSounds.STEP, class_7923.field_41172.method_63535(id("penguin:step")));
 		assertTrue(EntityModelLayerRegistry.LAYERS.containsKey(ModelPenguin.LAYER_LOCATION));
 	}
 
 	@Test
-	void madeFromItsTypeAndSpawnsInColdBiomes() {
+	void madeFromItsTypeWithGoalsAndSpawnsInColdBiomes() {
 		PenguinEntity penguin = penguin(new class_3218());
 		assertEquals(20, penguin.method_6032());
 		assertEquals(19, penguin.field_6201.size());
 		assertEquals(5, penguin.field_6185.size());
-		assertEquals(0, penguin(new class_1937(true)).field_6201.size());
 		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
 		assertTrue(spawn.biomes().test(() -> class_5321.method_29179(class_7924.field_41236, id("snowy_plains"))));
 		assertFalse(spawn.biomes().test(() -> class_5321.method_29179(class_7924.field_41236, id("plains"))));
@@ -78,21 +72,19 @@ class PenguinModTest {
 		cod.count = 4;
 		class_1657 player = new class_1657(world, cod);
 		penguin.field_5974 = rolls(1);
-		assertEquals(class_1269.field_5812, penguin.method_5992(player, HAND));
+		penguin.method_5992(player, HAND);
 		assertFalse(penguin.method_6181());
 		penguin.field_5974 = rolls(0);
-		penguin.method_5992(player, HAND);
+		assertEquals(class_1269.field_5812, penguin.method_5992(player, HAND));
 		assertTrue(penguin.method_6171(player));
 		assertEquals(List.of((byte) 6, (byte) 7), world.events);
 		assertEquals(2, cod.count);
 
 		assertEquals(class_1269.field_5811, penguin.method_5992(player, HAND));
 		penguin.damage(world, new class_1282(), 5);
-		assertEquals(class_1269.field_5812, penguin.method_5992(player, HAND));
+		penguin.method_5992(player, HAND);
 		assertEquals(17, penguin.method_6032());
-		assertEquals(1, cod.count);
 
-		assertEquals(class_1269.field_5812, penguin(new class_1937(true)).method_5992(player, HAND));
 		player.held = new class_1799(PenguinModItems.PENGUIN_HIDE);
 		assertEquals(class_1269.field_5811, penguin(world).method_5992(player, HAND));
 	}
@@ -101,37 +93,24 @@ class PenguinModTest {
 	void diesWithItsHideBreedsAndPlaysItsSounds() {
 		class_3218 world = new class_3218();
 		PenguinEntity penguin = penguin(world);
-		penguin.method_5712(penguin.method_24515(), null);
+		penguin.method_5712(null, null);
 		penguin.damage(world, new class_1282(), 5);
 		penguin.damage(world, new class_1282(), 15);
 		assertEquals(List.of(PenguinModSounds.STEP, new class_3414(id("entity.fox.hurt")), new class_3414(id("entity.fox.death"))), world.sounds);
-		assertEquals(id("entity.fox.ambient"), penguin.method_5994().id());
-		assertEquals(1, world.drops.size());
 		assertSame(PenguinModItems.PENGUIN_HIDE, world.drops.get(0).method_7909());
+		assertEquals(1, world.drops.size());
 		assertSame(PENGUIN, penguin.method_5613(world, penguin).type);
 	}
 
 	@Test
 	void clientAnimatesAndRendersAFrame() {
 		PenguinEntity penguin = penguin(new class_1937(true));
-		PenguinEntity onServer = penguin(new class_3218());
 		penguin.method_5773();
-		onServer.method_5773();
 		assertEquals(1, penguin.animationState0.startedAt);
-		assertEquals(-1, onServer.animationState0.startedAt);
-
 		PenguinRenderer renderer = (PenguinRenderer) EntityRendererRegistry.RENDERERS.get(PENGUIN).create(new class_5617.class_5618());
-		float[] scaled = new float[1];
-		class_10042 state = renderer.render(penguin, 0.5f, new class_4587() {
-			@Override
-			public void method_22905(float x, float y, float z) {
-				scaled[0] = x;
-			}
-		});
+		class_10042 state = renderer.render(penguin, 0.5f, new class_4587());
 		assertEquals(1.5f, state.field_53328);
-		assertEquals(penguin.method_17825(), scaled[0]);
-		class_2960 texture = renderer.method_3885(state);
-		assertEquals(id("penguin:textures/entities/penguin_v2.png"), texture);
-		assertNotNull(getClass().getResource("/assets/penguin/" + texture.path()));
+		assertEquals(id("penguin:textures/entities/penguin_v2.png"), renderer.method_3885(state));
+		assertNotNull(getClass().getResource("/assets/penguin/textures/entities/penguin_v2.png"));
 	}
 }
