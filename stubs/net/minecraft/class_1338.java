@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1338 {
-	public class_1338(class_1308 mob, Class<?> fleeFrom, float distance, double slowSpeed, double fastSpeed) {
+	public class_1338(Object... arguments) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1347 {
-	public class_1347(class_1308 mob) {
+	public class_1347(Object... arguments) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1350 {
-	public class_1350(class_1308 mob, double speed, float minDistance, float maxDistance) {
+	public class_1350(Object... arguments) {
 	}
 }

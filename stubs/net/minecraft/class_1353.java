@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1353 {
-	public class_1353(class_1308 mob, double speed) {
+	public class_1353(Object... arguments) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1359 {
-	public class_1359(class_1308 mob, float velocity) {
+	public class_1359(Object... arguments) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1374 {
-	public class_1374(class_1308 mob, double speed) {
+	public class_1374(Object... arguments) {
 	}
 }

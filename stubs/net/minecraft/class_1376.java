@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1376 {
-	public class_1376(class_1308 mob) {
+	public class_1376(Object... arguments) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1378 {
-	public class_1378(class_1308 mob, double speed, int chance) {
+	public class_1378(Object... arguments) {
 	}
 }

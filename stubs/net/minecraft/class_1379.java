@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1379 {
-	public class_1379(class_1308 mob, double speed) {
+	public class_1379(Object... arguments) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1399 {
-	public class_1399(class_1308 mob) {
+	public class_1399(Object... arguments) {
 	}
 }

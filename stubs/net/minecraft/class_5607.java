@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's TexturedModelData.
 package net.minecraft;
 
-public record class_5607(class_5609 mesh, int width, int height) {
+public class class_5607 {
 	public static class_5607 method_32110(class_5609 mesh, int width, int height) {
-		return new class_5607(mesh, width, height);
+		return new class_5607();
 	}
 
 	public class_630 method_32109() {

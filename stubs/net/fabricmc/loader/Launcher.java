@@ -4,7 +4,6 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -13,20 +12,19 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-		for (JsonElement main : entrypoints.getAsJsonArray("main"))
+		for (var main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (JsonElement client : entrypoints.getAsJsonArray("client"))
+		for (var client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		for (class_2378<?> registry : List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172))
+		for (var registry : List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172))
 			registry.keySet().stream().filter(id -> id.namespace().equals("penguin")).forEach(id -> System.out.println("registered " + id));
-		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn " + spawn.group() + ", weight " + spawn.weight() + ", groups of " + spawn.minGroup() + " to " + spawn.maxGroup()));
-		EntityModelLayerRegistry.LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer));
-		System.out.println("entity renderers: " + EntityRendererRegistry.RENDERERS.size());
+		for (var spawn : BiomeModifications.SPAWNS)
+			System.out.println("spawn " + spawn.group() + ", weight " + spawn.weight() + ", groups of " + spawn.minGroup() + " to " + spawn.maxGroup());
+		System.out.println("model layers " + EntityModelLayerRegistry.LAYERS.keySet() + ", entity renderers: " + EntityRendererRegistry.RENDERERS.size());
 	}
 }

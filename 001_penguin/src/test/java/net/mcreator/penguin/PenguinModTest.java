@@ -19,8 +19,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PenguinModTest {
-	static final class_1268 HAND = class_1268.field_5808;
-
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.main(new String[0]);
@@ -34,17 +32,8 @@ class PenguinModTest {
 		return class_2960.method_60654(id);
 	}
 
-	static class_5819 rolls(int roll) {
-		return new class_5819() {
-			@Override
-			public int method_43048(int bound) {
-				return roll;
-			}
-		};
-	}
-
 	@Test
-	void startRegistersThePenguinItsItemsAndSounds() {
+	void startRegistersThePenguinItsItemsSoundsAndLayer() {
 		assertSame(PENGUIN, class_7923.field_41177.method_63535(id("penguin:penguin")));
 		assertSame(PenguinModItems.PENGUIN_HIDE, class_7923.field_41178.method_63535(id("penguin:penguin_hide")));
 		assertSame(PENGUIN, ((class_1826) class_7923.field_41178.method_63535(id("penguin:penguin_spawn_egg"))).type);
@@ -59,8 +48,8 @@ class PenguinModTest {
 		assertEquals(19, penguin.field_6201.size());
 		assertEquals(5, penguin.field_6185.size());
 		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
-		assertTrue(spawn.biomes().test(() -> class_5321.method_29179(class_7924.field_41236, id("snowy_plains"))));
-		assertFalse(spawn.biomes().test(() -> class_5321.method_29179(class_7924.field_41236, id("plains"))));
+		assertTrue(spawn.biomes().test(() -> new class_5321(id("snowy_plains"))));
+		assertFalse(spawn.biomes().test(() -> new class_5321(id("plains"))));
 		assertEquals(new BiomeModifications.Spawn(spawn.biomes(), class_1311.field_6294, PENGUIN, 20, 2, 7), spawn);
 	}
 
@@ -71,22 +60,26 @@ class PenguinModTest {
 		class_1799 cod = new class_1799(class_1802.field_8429);
 		cod.count = 4;
 		class_1657 player = new class_1657(world, cod);
-		penguin.field_5974 = rolls(1);
-		penguin.method_5992(player, HAND);
-		assertFalse(penguin.method_6181());
-		penguin.field_5974 = rolls(0);
-		assertEquals(class_1269.field_5812, penguin.method_5992(player, HAND));
-		assertTrue(penguin.method_6171(player));
+		for (int roll : new int[]{1, 0}) {
+			penguin.field_5974 = new class_5819() {
+				@Override
+				public int method_43048(int bound) {
+					return roll;
+				}
+			};
+			assertEquals(class_1269.field_5812, penguin.method_5992(player, class_1268.field_5808));
+			assertEquals(roll == 0, penguin.method_6171(player));
+		}
 		assertEquals(List.of((byte) 6, (byte) 7), world.events);
 		assertEquals(2, cod.count);
 
-		assertEquals(class_1269.field_5811, penguin.method_5992(player, HAND));
+		assertEquals(class_1269.field_5811, penguin.method_5992(player, class_1268.field_5808));
 		penguin.damage(world, new class_1282(), 5);
-		penguin.method_5992(player, HAND);
+		penguin.method_5992(player, class_1268.field_5808);
 		assertEquals(17, penguin.method_6032());
 
 		player.held = new class_1799(PenguinModItems.PENGUIN_HIDE);
-		assertEquals(class_1269.field_5811, penguin(world).method_5992(player, HAND));
+		assertEquals(class_1269.field_5811, penguin(world).method_5992(player, class_1268.field_5808));
 	}
 
 	@Test
@@ -97,8 +90,8 @@ class PenguinModTest {
 		penguin.damage(world, new class_1282(), 5);
 		penguin.damage(world, new class_1282(), 15);
 		assertEquals(List.of(PenguinModSounds.STEP, new class_3414(id("entity.fox.hurt")), new class_3414(id("entity.fox.death"))), world.sounds);
-		assertSame(PenguinModItems.PENGUIN_HIDE, world.drops.get(0).method_7909());
 		assertEquals(1, world.drops.size());
+		assertSame(PenguinModItems.PENGUIN_HIDE, world.drops.get(0).method_7909());
 		assertSame(PENGUIN, penguin.method_5613(world, penguin).type);
 	}
 
