@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Item; its settings hold the data components.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class class_1792 implements class_1935 {
 	public final class_1793 settings;
@@ -12,7 +9,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public final Map<class_9331<?>, Object> components = new HashMap<>();
+		public class_4174 food;
 
 		public class_1793 method_7894(class_1814 rarity) {
 			return this;

@@ -13,8 +13,7 @@ public class class_1799 {
 		return item;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T method_58694(class_9331<? extends T> type) {
-		return (T) item.settings.components.get(type);
+		return type == class_9334.field_50075 ? (T) item.settings.food : null;
 	}
 }

@@ -6,7 +6,7 @@ public class class_1802 {
 
 	private static class_1792 fish(int nutrition) {
 		class_1792.class_1793 settings = new class_1792.class_1793();
-		settings.components.put(class_9334.field_50075, new class_4174(nutrition));
+		settings.food = new class_4174(nutrition);
 		return new class_1792(settings);
 	}
 }
