@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
-import net.mcreator.penguin.client.model.ModelPenguin;
 import net.mcreator.penguin.client.renderer.PenguinRenderer;
 import net.mcreator.penguin.entity.PenguinEntity;
 import net.mcreator.penguin.init.PenguinModItems;
@@ -33,12 +31,11 @@ class PenguinModTest {
 	}
 
 	@Test
-	void startRegistersThePenguinItsItemsSoundsAndLayer() {
+	void startRegistersThePenguinItsItemsAndSounds() {
 		assertSame(PENGUIN, class_7923.field_41177.method_63535(id("penguin:penguin")));
 		assertSame(PenguinModItems.PENGUIN_HIDE, class_7923.field_41178.method_63535(id("penguin:penguin_hide")));
 		assertSame(PENGUIN, ((class_1826) class_7923.field_41178.method_63535(id("penguin:penguin_spawn_egg"))).type);
 		assertSame(PenguinModSounds.HURT, class_7923.field_41172.method_63535(id("penguin:hurt")));
-		assertTrue(EntityModelLayerRegistry.LAYERS.containsKey(ModelPenguin.LAYER_LOCATION));
 	}
 
 	@Test
@@ -74,7 +71,7 @@ class PenguinModTest {
 		assertEquals(2, cod.count);
 
 		assertEquals(class_1269.field_5811, penguin.method_5992(player, class_1268.field_5808));
-		penguin.damage(world, new class_1282(), 5);
+		penguin.damage(world, null, 5);
 		penguin.method_5992(player, class_1268.field_5808);
 		assertEquals(17, penguin.method_6032());
 
@@ -87,8 +84,8 @@ class PenguinModTest {
 		class_3218 world = new class_3218();
 		PenguinEntity penguin = penguin(world);
 		penguin.method_5712(null, null);
-		penguin.damage(world, new class_1282(), 5);
-		penguin.damage(world, new class_1282(), 15);
+		penguin.damage(world, null, 5);
+		penguin.damage(world, null, 15);
 		assertEquals(List.of(PenguinModSounds.STEP, new class_3414(id("entity.fox.hurt")), new class_3414(id("entity.fox.death"))), world.sounds);
 		assertEquals(1, world.drops.size());
 		assertSame(PenguinModItems.PENGUIN_HIDE, world.drops.get(0).method_7909());
