@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baked animation; it moves no parts.
+// Stand-in for Minecraft's baked animation.
 package net.minecraft;
 
 public class class_11509 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; entities stand at the origin.
+// Stand-in for Minecraft's Entity; all stand at the origin.
 package net.minecraft;
 
 public abstract class class_1297 {

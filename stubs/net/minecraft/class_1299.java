@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType; its builder is the type itself.
+// Stand-in for Minecraft's EntityType; the builder is the type.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob; goals are added only on a server world.
+// Stand-in for Minecraft's Mob.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TameableEntity, with AnimalEntity's eating.
+// Stand-in for Minecraft's TameableEntity.
 package net.minecraft;
 
 public abstract class class_1321 extends class_1296 {

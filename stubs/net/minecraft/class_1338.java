@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's FleeEntityGoal.
 package net.minecraft;
 
-public class class_1338 {
-	public class_1338(Object... arguments) {
-	}
+public record class_1338(Object... arguments) {
 }

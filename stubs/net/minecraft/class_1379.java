@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's WanderAroundFarGoal.
 package net.minecraft;
 
-public class class_1379 {
-	public class_1379(Object... arguments) {
-	}
+public record class_1379(Object... arguments) {
 }

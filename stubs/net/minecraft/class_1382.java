@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's StepAndDestroyBlockGoal.
 package net.minecraft;
 
-public class class_1382 {
-	public class_1382(Object... arguments) {
-	}
+public record class_1382(Object... arguments) {
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's TemptGoal.
 package net.minecraft;
 
-public class class_1391 {
-	public class_1391(Object... arguments) {
-	}
+public record class_1391(Object... arguments) {
 }

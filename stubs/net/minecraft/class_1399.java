@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's RevengeGoal.
 package net.minecraft;
 
-public class class_1399 {
-	public class_1399(Object... arguments) {
-	}
+public record class_1399(Object... arguments) {
 }

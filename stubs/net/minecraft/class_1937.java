@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: records drops, entity events and sounds.
+// Stand-in for Minecraft's World: records drops, events and sounds.
 package net.minecraft;
 
 import java.util.ArrayList;

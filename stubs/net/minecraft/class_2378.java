@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: a map from id to entry.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

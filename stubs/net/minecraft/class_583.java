@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel, with Model's parts.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft;
 
 public abstract class class_583<S extends class_10042> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a part with no children or transforms.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Animation; the stand-in model has no bones to animate.
+// Stand-in for Minecraft's Animation; models here have no bones.
 package net.minecraft;
 
 import java.util.List;

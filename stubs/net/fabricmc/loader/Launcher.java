@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: calls the main, then the client entrypoints of fabric.mod.json and prints what the mod registered.
+// Stand-in for Fabric Loader: starts the main, then the client entrypoints of fabric.mod.json.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -23,8 +23,6 @@ public class Launcher {
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		for (var registry : List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172))
 			registry.keySet().stream().filter(id -> id.namespace().equals("penguin")).forEach(id -> System.out.println("registered " + id));
-		for (var spawn : BiomeModifications.SPAWNS)
-			System.out.println("spawn " + spawn.group() + ", weight " + spawn.weight() + ", groups of " + spawn.minGroup() + " to " + spawn.maxGroup());
-		System.out.println("model layers " + EntityModelLayerRegistry.LAYERS.keySet() + ", entity renderers: " + EntityRendererRegistry.RENDERERS.size());
+		System.out.println(BiomeModifications.SPAWNS.size() + " spawn entry, model layers " + EntityModelLayerRegistry.LAYERS.keySet() + ", " + EntityRendererRegistry.RENDERERS.size() + " entity renderer");
 	}
 }

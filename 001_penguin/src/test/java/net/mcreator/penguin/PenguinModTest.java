@@ -23,7 +23,7 @@ class PenguinModTest {
 	}
 
 	static PenguinEntity penguin(class_1937 world) {
-		return (PenguinEntity) PENGUIN.method_5883(world, class_3730.field_16466);
+		return PENGUIN.method_5883(world, class_3730.field_16466);
 	}
 
 	static class_2960 id(String id) {
