@@ -10,11 +10,9 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.penguin.client.renderer.PenguinRenderer;
 import net.mcreator.penguin.entity.PenguinEntity;
-import net.mcreator.penguin.init.PenguinModItems;
-import net.mcreator.penguin.init.PenguinModSounds;
+import net.mcreator.penguin.init.*;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class PenguinModTest {
 	@BeforeAll
@@ -57,16 +55,11 @@ class PenguinModTest {
 		class_1799 cod = new class_1799(class_1802.field_8429);
 		cod.count = 4;
 		class_1657 player = new class_1657(world, cod);
-		for (int roll : new int[]{1, 0}) {
-			penguin.field_5974 = new class_5819() {
-				@Override
-				public int method_43048(int bound) {
-					return roll;
-				}
-			};
-			assertEquals(class_1269.field_5812, penguin.method_5992(player, class_1268.field_5808));
-			assertEquals(roll == 0, penguin.method_6171(player));
-		}
+		penguin.field_5974.setSeed(2);
+		assertEquals(class_1269.field_5812, penguin.method_5992(player, class_1268.field_5808));
+		assertFalse(penguin.method_6181());
+		penguin.method_5992(player, class_1268.field_5808);
+		assertTrue(penguin.method_6171(player));
 		assertEquals(List.of((byte) 6, (byte) 7), world.events);
 		assertEquals(2, cod.count);
 

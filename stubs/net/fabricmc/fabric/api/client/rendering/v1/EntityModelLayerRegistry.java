@@ -1,12 +1,10 @@
 // Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
+import net.minecraft.*;
 
 public class EntityModelLayerRegistry {
 	public static final Map<class_5601, Supplier<class_5607>> LAYERS = new LinkedHashMap<>();
