@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's World: records drops, events and sounds.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1937 {
 	public final List<class_1799> drops = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Animation; models here have no bones.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record class_7184(float lengthInSeconds, boolean looping, Map<String, List<Object>> boneAnimations) {
 	public class_11509 method_71979(class_630 root) {

@@ -55,21 +55,22 @@ class PenguinModTest {
 		class_1799 cod = new class_1799(class_1802.field_8429);
 		cod.count = 4;
 		class_1657 player = new class_1657(world, cod);
+		class_1268 hand = class_1268.field_5808;
 		penguin.field_5974.setSeed(2);
-		assertEquals(class_1269.field_5812, penguin.method_5992(player, class_1268.field_5808));
+		assertEquals(class_1269.field_5812, penguin.method_5992(player, hand));
 		assertFalse(penguin.method_6181());
-		penguin.method_5992(player, class_1268.field_5808);
+		penguin.method_5992(player, hand);
 		assertTrue(penguin.method_6171(player));
 		assertEquals(List.of((byte) 6, (byte) 7), world.events);
 		assertEquals(2, cod.count);
 
-		assertEquals(class_1269.field_5811, penguin.method_5992(player, class_1268.field_5808));
+		assertEquals(class_1269.field_5811, penguin.method_5992(player, hand));
 		penguin.damage(world, null, 5);
-		penguin.method_5992(player, class_1268.field_5808);
+		penguin.method_5992(player, hand);
 		assertEquals(17, penguin.method_6032());
 
 		player.held = new class_1799(PenguinModItems.PENGUIN_HIDE);
-		assertEquals(class_1269.field_5811, penguin(world).method_5992(player, class_1268.field_5808));
+		assertEquals(class_1269.field_5811, penguin(world).method_5992(player, hand));
 	}
 
 	@Test
