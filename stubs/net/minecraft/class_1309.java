@@ -11,8 +11,7 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public float method_6063() {
-		class_5132.class_5133 attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type);
-		return attributes == null ? 20 : attributes.get(class_5134.field_23716).floatValue();
+		return type == null ? 20 : FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).get(class_5134.field_23716).floatValue();
 	}
 
 	public float method_6032() {

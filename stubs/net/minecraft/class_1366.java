@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1366 {
 	protected final class_1308 field_6503;
 
-	public class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) {
+	public class_1366(class_1308 mob, Object... arguments) {
 		field_6503 = mob;
 	}
 

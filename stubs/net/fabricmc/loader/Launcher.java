@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the main, then the client entrypoints of fabric.mod.json.
+// Stand-in for Fabric Loader: starts the entrypoints in fabric.mod.json.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

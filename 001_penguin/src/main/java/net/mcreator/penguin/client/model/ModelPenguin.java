@@ -8,7 +8,7 @@ import net.minecraft.class_5609;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-// Blank placeholder for the penguin's model: an empty mesh on a 64 x 64 texture.
+// Blank placeholder: an empty mesh on a 64 x 64 texture.
 public class ModelPenguin extends class_583<class_10042> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("penguin", "model_penguin"), "main");
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.class_7184;
 
-// Blank placeholder for the penguin's animations: no keyframes yet.
+// Blank placeholders: no keyframes yet.
 public class PenguinAnimation {
 	public static final class_7184 idel = new class_7184(0f, true, Map.of());
 	public static final class_7184 walking = new class_7184(0f, true, Map.of());
