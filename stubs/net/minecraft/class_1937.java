@@ -22,6 +22,6 @@ public class class_1937 {
 	}
 
 	public Object method_8404(class_2338 pos) {
-		return new Object();
+		return null;
 	}
 }

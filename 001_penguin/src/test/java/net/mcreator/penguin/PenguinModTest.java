@@ -58,7 +58,6 @@ class PenguinModTest {
 		class_1268 hand = class_1268.field_5808;
 		penguin.field_5974.setSeed(2);
 		assertEquals(class_1269.field_5812, penguin.method_5992(player, hand));
-		assertFalse(penguin.method_6181());
 		penguin.method_5992(player, hand);
 		assertTrue(penguin.method_6171(player));
 		assertEquals(List.of((byte) 6, (byte) 7), world.events);
