@@ -8,7 +8,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
-import net.mcreator.penguin.client.renderer.PenguinRenderer;
+import net.mcreator.penguin.client.renderer.*;
 import net.mcreator.penguin.entity.PenguinEntity;
 import net.mcreator.penguin.init.*;
 import net.minecraft.*;
@@ -95,5 +95,6 @@ class PenguinModTest {
 		assertEquals(1.5f, state.field_53328);
 		assertEquals(id("penguin:textures/entities/penguin_v2.png"), renderer.method_3885(state));
 		assertNotNull(getClass().getResource("/assets/penguin/textures/entities/penguin_v2.png"));
+		assertEquals(1.5f, new PenguiRenderer(new class_5617.class_5618()).render(penguin, 0.5f, null).field_53328);
 	}
 }

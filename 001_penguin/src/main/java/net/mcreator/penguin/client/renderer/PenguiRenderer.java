@@ -1,18 +1,24 @@
 package net.mcreator.penguin.client.renderer;
 
-import net.mcreator.penguin.client.model.ModelCustomModel;
-import net.mcreator.penguin.entity.PenguiEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.penguin.client.model.ModelPenguin;
+import net.mcreator.penguin.entity.PenguinEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
 
-public class PenguiRenderer extends MobRenderer<PenguiEntity, ModelCustomModel<PenguiEntity>> {
-	public PenguiRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5);
+public class PenguiRenderer extends class_927<PenguinEntity, class_10042, ModelPenguin> {
+	public PenguiRenderer(class_5617.class_5618 context) {
+		super(context, new ModelPenguin(context.method_32167(ModelPenguin.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PenguiEntity entity) {
-		return new ResourceLocation("penguin_:textures/entities/texture_15.png");
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	@Override
+	public class_2960 method_3885(class_10042 state) {
+		return class_2960.method_60654("penguin_:textures/entities/texture_15.png");
 	}
 }
