@@ -116,22 +116,22 @@ public class PenguinEntity extends class_1321 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("penguin:step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("penguin:step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.death"));
 	}
 
 	@Override
@@ -188,7 +188,7 @@ public class PenguinEntity extends class_1321 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		PenguinEntity retval = (PenguinEntity) PenguinModEntities.PENGUIN.method_5883(serverWorld, class_3730.field_16466);
+		PenguinEntity retval = PenguinModEntities.PENGUIN.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -9,7 +9,7 @@ import net.minecraft.class_927;
 
 public class PenguiRenderer extends class_927<PenguinEntity, class_10042, ModelPenguin> {
 	public PenguiRenderer(class_5617.class_5618 context) {
-		super(context, new ModelPenguin(context.method_32167(ModelPenguin.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelPenguin(context.method_32167(ModelPenguin.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
