@@ -12,18 +12,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
-	}
-
 	public class_2338 method_24515() {
 		return new class_2338(0, 0, 0);
 	}
